@@ -4,8 +4,6 @@ import net.mcreator.theghost.init.NightOfThePursuersModEntities;
 import net.mcreator.theghost.procedures.AngryghostQuandLeJoueurEntreEnCollisionAvecLentiteProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.Skeleton;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -27,7 +25,7 @@ public class AngryghostEntity extends Skeleton {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		AngryghostEntityProjectile entityarrow = new AngryghostEntityProjectile(NightOfThePursuersModEntities.ANGRYGHOST_PROJECTILE.get(), this, this.m_9236_());
 		double dx = target.m_20185_() - this.m_20185_();
 		double dz = target.m_20189_() - this.m_20189_();
@@ -36,9 +34,5 @@ public class AngryghostEntity extends Skeleton {
 	}
 
 	public static void init() {
-	}
-
-	public static AttributeSupplier.Builder m_32166_() {
-		return Monster.m_33035_();
 	}
 }
